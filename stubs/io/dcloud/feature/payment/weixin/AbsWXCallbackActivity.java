@@ -1,0 +1,4 @@
+package io.dcloud.feature.payment.weixin;
+
+/** Stand-in for the io.dcloud runtime. */
+public class AbsWXCallbackActivity extends android.app.Activity {}
